@@ -20,8 +20,8 @@ public class adapter_list extends BaseAdapter {
     ArrayList<String> arrayList = new ArrayList<>();
     Context context;
 
-    public adapter_list(ArrayList<String> arrayList1, Context context) {
-        this.arrayList = arrayList1;
+    public adapter_list(ArrayList<String> arrayList, Context context) {
+        this.arrayList = arrayList;
         this.context = context;
     }
 
@@ -37,12 +37,11 @@ public class adapter_list extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup viewGroup) {
-        adapter_list.ViewHolder holder;
+        ViewHolder holder;
         // Inflation and view lookups run only for new rows. A recycled row already carries its
         // ViewHolder in its tag.
         if (convertView == null) {
-            final LayoutInflater layoutInflater = LayoutInflater.from(context);
-            convertView = layoutInflater.inflate(R.layout.row_item, viewGroup, false);
+            convertView = LayoutInflater.from(context).inflate(R.layout.row_item, viewGroup, false);
             holder = new ViewHolder();
             holder.layout = convertView.findViewById(R.id.id_layout);
             holder.ringtoneTextView = convertView.findViewById(R.id.id_ringtone);
