@@ -3,7 +3,6 @@ package com.valrilia.ahang.audioplayer;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 
 import com.valrilia.ahang.audioplayer.adapters.adapter_list;
 import com.valrilia.ahang.audioplayer.config.SettingsAlien;
@@ -23,8 +22,8 @@ public class MainActivity extends Activity {
         Utils.LoadGDPR(this);
         Utils.CheckInitializeAds(this);
         Utils.LoadInterstitialAds(this);
-        Utils.ShowBannerNatives(this, (RelativeLayout) findViewById(R.id.layAds));
-        Utils.NativeAdsListview(this, (RelativeLayout) findViewById(R.id.layNative1));
+        Utils.ShowBannerNatives(this, findViewById(R.id.layAds));
+        Utils.NativeAdsListview(this, findViewById(R.id.layNative1));
 
         ArrayList<String> arrayList = new ArrayList<>();
         int[] titles = {R.string.s1, R.string.s2, R.string.s3, R.string.s4, R.string.s5, R.string.s6, R.string.s7};
