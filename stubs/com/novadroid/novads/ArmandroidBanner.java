@@ -12,15 +12,18 @@ public class ArmandroidBanner {
                                         String keyword1, String keyword2, String keyword3, String keyword4, String keyword5) {
         Log.i("novads", "SmallBannerAdmob main=" + mainBanner + " backup=" + backupBanner
                 + " keywords=" + keyword1 + "," + keyword2 + "," + keyword3 + "," + keyword4 + "," + keyword5);
-        TextView view = new TextView(activity);
-        view.setText("Banner ad " + mainBanner);
-        layout.addView(view);
+        placeAd(activity, layout, "Banner ad " + mainBanner);
     }
 
     public static void SmallBannerGoogleAds(Activity activity, RelativeLayout layout, String selectBackupAds, String mainBanner, String backupBanner) {
         Log.i("novads", "SmallBannerGoogleAds main=" + mainBanner + " backup=" + backupBanner);
+        placeAd(activity, layout, "Banner ad " + mainBanner);
+    }
+
+    // Marks the ad's place with a plain TextView; the native stand-in uses it too.
+    static void placeAd(Activity activity, RelativeLayout layout, String text) {
         TextView view = new TextView(activity);
-        view.setText("Banner ad " + mainBanner);
+        view.setText(text);
         layout.addView(view);
     }
 }

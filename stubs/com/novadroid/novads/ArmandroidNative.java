@@ -5,15 +5,12 @@ package com.novadroid.novads;
 import android.app.Activity;
 import android.util.Log;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 public class ArmandroidNative {
     public static void SmallNativeAdmob(Activity activity, RelativeLayout layout, String selectBackupAds, String mainNatives, String backupNatives,
                                         String keyword1, String keyword2, String keyword3, String keyword4, String keyword5) {
         Log.i("novads", "SmallNativeAdmob main=" + mainNatives + " backup=" + backupNatives
                 + " keywords=" + keyword1 + "," + keyword2 + "," + keyword3 + "," + keyword4 + "," + keyword5);
-        TextView view = new TextView(activity);
-        view.setText("Native ad " + mainNatives);
-        layout.addView(view);
+        ArmandroidBanner.placeAd(activity, layout, "Native ad " + mainNatives);
     }
 }
